@@ -1,0 +1,10 @@
+package net.mcreator.buyer.block;
+
+import net.mcreator.buyer.init.BuyerModMenus;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BuyerBlock extends TradeBlock {
+	public BuyerBlock(BlockBehaviour.Properties properties) {
+		super(properties, BuyerModMenus.BUYER_1);
+	}
+}
