@@ -45,6 +45,7 @@ public class Items {
 	public static final Item STONE_SWORD = register("stone_sword");
 	public static final Item STRING = register("string");
 	public static final Item TRIDENT = register("trident");
+	public static final Item WHEAT = register("wheat");
 	public static final Item WOODEN_AXE = register("wooden_axe");
 	public static final Item WOODEN_HOE = register("wooden_hoe");
 	public static final Item WOODEN_PICKAXE = register("wooden_pickaxe");

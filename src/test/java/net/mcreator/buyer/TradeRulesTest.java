@@ -37,34 +37,43 @@ class TradeRulesTest extends BuyerTestBase {
 		assertSells(BuyerModBlocks.DROP_BUYER, "Diamonds", Items.GUNPOWDER, Items.DIAMOND, 2);
 	}
 
-	private void assertRefused(DeferredBlock<Block> block, String payment, ItemLike input) {
+	/** Sells 5 of the input with the earlier payout, or nothing, in slot 1, and checks that neither slot changed. */
+	private void assertRefused(DeferredBlock<Block> block, String payment, ItemLike input, boolean payoutLeft) {
 		List<Slot> slots = open(block, payment);
-		ItemStack earlier = new ItemStack(Items.EMERALD, 3);
+		ItemStack earlier = payoutLeft ? new ItemStack(Items.EMERALD, 3) : ItemStack.EMPTY;
 		slots.get(1).set(earlier);
 		ItemStack offered = new ItemStack(input, 5);
 		sell(slots, offered);
 		assertSame(offered, slots.get(0).getItem());
 		assertStack(input.asItem(), 5, offered);
 		assertSame(earlier, slots.get(1).getItem());
-		assertStack(Items.EMERALD, 3, earlier);
+		if (payoutLeft)
+			assertStack(Items.EMERALD, 3, earlier);
 	}
 
 	@Test
 	void anItemInNoTableStaysAndSlotOneIsNotTouched() {
-		assertRefused(BuyerModBlocks.BUYER, "Emeralds", Blocks.DIRT);
-		assertRefused(BuyerModBlocks.PLANKSBUYER, "Emeralds", Blocks.DARK_OAK_LOG);
-		assertRefused(BuyerModBlocks.PLANKSBUYER, "Diamonds", Blocks.STRIPPED_OAK_LOG);
+		assertRefused(BuyerModBlocks.BUYER, "Emeralds", Blocks.DIRT, false);
+		assertRefused(BuyerModBlocks.PLANKSBUYER, "Emeralds", Blocks.DARK_OAK_LOG, false);
+		assertRefused(BuyerModBlocks.PLANKSBUYER, "Diamonds", Blocks.STRIPPED_OAK_LOG, false);
 	}
 
 	@Test
 	void noTradeUntilAPaymentIsPicked() {
-		assertRefused(BuyerModBlocks.BUYER, null, Items.DIAMOND);
+		assertRefused(BuyerModBlocks.BUYER, null, Items.DIAMOND, false);
 	}
 
 	@Test
-	void aWholeStackIsConsumedForOnePriceAndAnEarlierPayoutIsReplaced() {
+	void anEarlierPayoutLeftInSlotOneStopsTheNextSaleOnEveryScreen() {
+		assertRefused(BuyerModBlocks.BUYER, "Emeralds", Items.DIAMOND, true);
+		assertRefused(BuyerModBlocks.PLANKSBUYER, "Emeralds", Blocks.OAK_LOG, true);
+		assertRefused(BuyerModBlocks.INSBUYER, "Emeralds", Items.WOODEN_SWORD, true);
+		assertRefused(BuyerModBlocks.DROP_BUYER, "Emeralds", Items.BONE, true);
+	}
+
+	@Test
+	void aWholeStackIsConsumedForOnePrice() {
 		List<Slot> slots = open(BuyerModBlocks.BUYER, "Emeralds");
-		slots.get(1).set(new ItemStack(Items.EMERALD, 3));
 		sell(slots, new ItemStack(Items.DIAMOND, 64));
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertStack(Items.EMERALD, 15, slots.get(1).getItem());

@@ -43,7 +43,6 @@ public class Blocks {
 	public static final Block STRIPPED_WARPED_STEM = register("stripped_warped_stem");
 	public static final Block WARPED_PLANKS = register("warped_planks");
 	public static final Block WARPED_STEM = register("warped_stem");
-	public static final Block WHEAT = register("wheat");
 
 	private static Block register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
