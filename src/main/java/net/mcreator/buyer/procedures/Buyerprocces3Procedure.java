@@ -30,7 +30,7 @@ public class Buyerprocces3Procedure {
 		if (entity == null)
 			return;
 		// An earlier payout still in slot 1 has to be taken out first; selling now would overwrite it.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _mam && _mam.getSlots().get(1).hasItem())
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu && _menu.getSlots().get(1).hasItem())
 			return;
 		// Emerald table. Wooden tools pay 1, stone 2, iron and golden 3, diamond 7, netherite 12
 		// and the trident 32. Within a tier every tool kind pays the same.
@@ -40,8 +40,8 @@ public class Buyerprocces3Procedure {
 			// payout. Slot 0 is read again for every else-if test. Nothing changes between the
 			// tests and each branch names a different item, so the order of the branches never
 			// changes which payout applies.
-			if ((entity instanceof Player _plrCloInv && _plrCloInv.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD) {
 				// This repeats the player-and-menu test, but it is already implied by the match
 				// above. A failed test yields air, which never equals a tool, so this check always
@@ -68,8 +68,8 @@ public class Buyerprocces3Procedure {
 					// after both slot writes so that one broadcast carries both changes.
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv1 && _plrCloInv1.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_SHOVEL) {
 				// Same exchange as the sword branch; only the matched item differs. Every branch
 				// in this method keeps the same order: clear slot 0, build the stack, fill slot 1,
@@ -81,8 +81,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv2 && _plrCloInv2.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -91,8 +91,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv3 && _plrCloInv3.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -101,8 +101,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv4 && _plrCloInv4.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -111,8 +111,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv5 && _plrCloInv5.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_SWORD) {
 				// Stone tier. Every stone tool pays twice the wooden price.
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
@@ -122,8 +122,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv6 && _plrCloInv6.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -132,8 +132,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv7 && _plrCloInv7.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -142,8 +142,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv8 && _plrCloInv8.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -152,8 +152,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv9 && _plrCloInv9.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -162,8 +162,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv10 && _plrCloInv10.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
 				// Iron tier. Every iron tool pays 3 emeralds.
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
@@ -173,8 +173,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv11 && _plrCloInv11.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -183,8 +183,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv12 && _plrCloInv12.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -193,8 +193,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv13 && _plrCloInv13.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -203,8 +203,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv14 && _plrCloInv14.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -213,8 +213,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv15 && _plrCloInv15.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_SWORD) {
 				// Golden tools are priced the same as iron ones in this table. The same is true in
 				// the diamond table, where both tiers pay 1.
@@ -225,8 +225,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv16 && _plrCloInv16.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -235,8 +235,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv17 && _plrCloInv17.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -245,8 +245,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv18 && _plrCloInv18.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -255,8 +255,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv19 && _plrCloInv19.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -265,8 +265,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv20 && _plrCloInv20.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
 				// Diamond tier. Every tool pays 7 emeralds regardless of kind, which is more than
 				// double the iron and golden price.
@@ -277,8 +277,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv21 && _plrCloInv21.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -287,8 +287,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv22 && _plrCloInv22.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -297,8 +297,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv23 && _plrCloInv23.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -307,8 +307,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv24 && _plrCloInv24.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -317,8 +317,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv25 && _plrCloInv25.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_SWORD) {
 				// Netherite tier. Every tool pays 12 emeralds regardless of kind.
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
@@ -328,8 +328,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv26 && _plrCloInv26.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -338,8 +338,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv27 && _plrCloInv27.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -348,8 +348,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv28 && _plrCloInv28.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -358,8 +358,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv29 && _plrCloInv29.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -368,8 +368,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv30 && _plrCloInv30.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.TRIDENT) {
 				// The trident has the largest emerald payout in this table. It pays 32 in both
 				// tables, but the item differs: emeralds here and diamonds under payment 2.
@@ -386,8 +386,8 @@ public class Buyerprocces3Procedure {
 			// tools give one dirt block and every other tier gives diamonds. Stone, iron and
 			// golden tools pay 1 diamond each, diamond tools pay between 1 and 3 depending on
 			// kind, netherite tools pay 45, and the trident pays 32.
-			if ((entity instanceof Player _plrCloInv31 && _plrCloInv31.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -399,8 +399,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv32 && _plrCloInv32.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -409,8 +409,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv33 && _plrCloInv33.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -419,8 +419,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv34 && _plrCloInv34.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -429,8 +429,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv35 && _plrCloInv35.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -439,8 +439,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv36 && _plrCloInv36.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_SWORD) {
 				// From the stone tier upward this table pays diamonds. Stone, iron and golden
 				// tools all pay a single diamond.
@@ -451,8 +451,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv37 && _plrCloInv37.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -461,8 +461,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv38 && _plrCloInv38.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -471,8 +471,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv39 && _plrCloInv39.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -481,8 +481,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv40 && _plrCloInv40.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -491,8 +491,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv41 && _plrCloInv41.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -501,8 +501,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv42 && _plrCloInv42.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -511,8 +511,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv43 && _plrCloInv43.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -521,8 +521,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv44 && _plrCloInv44.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -531,8 +531,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv45 && _plrCloInv45.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -541,8 +541,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv46 && _plrCloInv46.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_SWORD) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -551,8 +551,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv47 && _plrCloInv47.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -561,8 +561,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv48 && _plrCloInv48.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -571,8 +571,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv49 && _plrCloInv49.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -581,8 +581,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv50 && _plrCloInv50.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -591,8 +591,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv51 && _plrCloInv51.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
 				// Diamond tools are the only tier in either table whose price depends on the tool
 				// kind. The sword pays 2, the shovel 1, the pickaxe 3, the axe 3 and the hoe 2.
@@ -604,8 +604,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv52 && _plrCloInv52.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -614,8 +614,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv53 && _plrCloInv53.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -624,8 +624,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv54 && _plrCloInv54.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -634,8 +634,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv55 && _plrCloInv55.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -644,8 +644,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv56 && _plrCloInv56.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_SWORD) {
 				// Netherite tools pay 45 diamonds each, the largest payout in either table. They
 				// pay more than the trident here, while in the emerald table the trident pays more
@@ -657,8 +657,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv57 && _plrCloInv57.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -667,8 +667,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv58 && _plrCloInv58.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -677,8 +677,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv59 && _plrCloInv59.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -687,8 +687,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv60 && _plrCloInv60.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -697,8 +697,8 @@ public class Buyerprocces3Procedure {
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plrCloInv61 && _plrCloInv61.containerMenu instanceof BuyerModMenus.MenuAccessor _mam
-					? _mam.getSlots().get(Integer.valueOf(0)).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == Items.TRIDENT) {
 				// The trident keeps the same count of 32 it has in the emerald table; only the
 				// payout item changes to diamonds.
