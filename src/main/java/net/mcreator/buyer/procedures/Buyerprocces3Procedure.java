@@ -41,7 +41,7 @@ public class Buyerprocces3Procedure {
 			// tests and each branch names a different item, so the order of the branches never
 			// changes which payout applies.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD) {
 				// This repeats the player-and-menu test, but it is already implied by the match
 				// above. A failed test yields air, which never equals a tool, so this check always
@@ -69,7 +69,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_SHOVEL) {
 				// Same exchange as the sword branch; only the matched item differs. Every branch
 				// in this method keeps the same order: clear slot 0, build the stack, fill slot 1,
@@ -82,7 +82,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -92,7 +92,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -102,7 +102,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -112,7 +112,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_SWORD) {
 				// Stone tier. Every stone tool pays twice the wooden price.
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
@@ -123,7 +123,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -133,7 +133,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -143,7 +143,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -153,7 +153,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -163,7 +163,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
 				// Iron tier. Every iron tool pays 3 emeralds.
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
@@ -174,7 +174,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -184,7 +184,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -194,7 +194,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -204,7 +204,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -214,7 +214,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_SWORD) {
 				// Golden tools are priced the same as iron ones in this table. The same is true in
 				// the diamond table, where both tiers pay 1.
@@ -226,7 +226,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -236,7 +236,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -246,7 +246,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -256,7 +256,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -266,7 +266,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
 				// Diamond tier. Every tool pays 7 emeralds regardless of kind, which is more than
 				// double the iron and golden price.
@@ -278,7 +278,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -288,7 +288,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -298,7 +298,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -308,7 +308,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -318,7 +318,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_SWORD) {
 				// Netherite tier. Every tool pays 12 emeralds regardless of kind.
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
@@ -329,7 +329,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -339,7 +339,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -349,7 +349,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -359,7 +359,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -369,7 +369,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.TRIDENT) {
 				// The trident has the largest emerald payout in this table. It pays 32 in both
 				// tables, but the item differs: emeralds here and diamonds under payment 2.
@@ -387,7 +387,7 @@ public class Buyerprocces3Procedure {
 			// golden tools pay 1 diamond each, diamond tools pay between 1 and 3 depending on
 			// kind, netherite tools pay 45, and the trident pays 32.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_SWORD) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -400,7 +400,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -410,7 +410,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -420,7 +420,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -430,7 +430,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.WOODEN_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -440,7 +440,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_SWORD) {
 				// From the stone tier upward this table pays diamonds. Stone, iron and golden
 				// tools all pay a single diamond.
@@ -452,7 +452,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -462,7 +462,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -472,7 +472,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -482,7 +482,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.STONE_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -492,7 +492,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -502,7 +502,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -512,7 +512,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -522,7 +522,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -532,7 +532,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.IRON_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -542,7 +542,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_SWORD) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -552,7 +552,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -562,7 +562,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -572,7 +572,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -582,7 +582,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.GOLDEN_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -592,7 +592,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
 				// Diamond tools are the only tier in either table whose price depends on the tool
 				// kind. The sword pays 2, the shovel 1, the pickaxe 3, the axe 3 and the hoe 2.
@@ -605,7 +605,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -615,7 +615,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -625,7 +625,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -635,7 +635,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -645,7 +645,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_SWORD) {
 				// Netherite tools pay 45 diamonds each, the largest payout in either table. They
 				// pay more than the trident here, while in the emerald table the trident pays more
@@ -658,7 +658,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_SHOVEL) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -668,7 +668,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -678,7 +678,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_AXE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -688,7 +688,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.NETHERITE_HOE) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
@@ -698,7 +698,7 @@ public class Buyerprocces3Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.TRIDENT) {
 				// The trident keeps the same count of 32 it has in the emerald table; only the
 				// payout item changes to diamonds.
