@@ -20,9 +20,6 @@ public class Buyerprocces2Procedure {
 		// which would otherwise throw.
 		if (entity == null)
 			return;
-		// An earlier payout still in slot 1 has to be taken out first; selling now would overwrite it.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _mAccessor && _mAccessor.getSlots().get(1).hasItem())
-			return;
 		// The payment choice is read from the player's attachment. Value 1 pays in emeralds and
 		// value 2 in diamonds. Any other value, including an unset default, falls through both
 		// blocks and leaves the menu untouched.
@@ -46,8 +43,8 @@ public class Buyerprocces2Procedure {
 					// between slot 1 and any other slot.
 					ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
 					// The price is a fixed count per wood type and does not scale with the size of
-					// the stack in slot 0. Slot 1 is empty here, since an earlier unclaimed payout
-					// stops the trade at the top.
+					// the stack in slot 0. Slot 1 is empty here, since the menu runs Sell only
+					// while it is.
 					_setstack.setCount(2);
 					((Slot) menu.getSlots().get(1)).set(_setstack);
 					// This sends the cleared input slot and the new payout slot to the client

@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.Blocks;
  * The payment field of the player's attached variables picks the price table. A value of 1 pays
  * emeralds, a value of 2 pays dirt or diamonds, and any other value leaves the menu untouched.
  * Each table covers the five wooden, stone, iron, golden, diamond and netherite tools plus the
- * trident. Any other item in slot 0 is left where it is and no payout is made. Nothing is
- * exchanged while slot 1 still holds an earlier payout.
+ * trident. Any other item in slot 0 is left where it is and no payout is made. The menu runs
+ * it only while slot 1 is empty.
  */
 public class Buyerprocces3Procedure {
 	/**
@@ -28,9 +28,6 @@ public class Buyerprocces3Procedure {
 		// getData is called on the entity directly below, so a null entity has to be rejected
 		// before that call.
 		if (entity == null)
-			return;
-		// An earlier payout still in slot 1 has to be taken out first; selling now would overwrite it.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _menu && _menu.getSlots().get(1).hasItem())
 			return;
 		// Emerald table. Wooden tools pay 1, stone 2, iron and golden 3, diamond 7, netherite 12
 		// and the trident 32. Within a tier every tool kind pays the same.
@@ -60,8 +57,8 @@ public class Buyerprocces3Procedure {
 					// usual maximum stack size for emeralds and diamonds. All counts in this
 					// method, including the largest of 45, stay within that limit.
 					_setstack.setCount(1);
-					// Slot 1 is empty here, since an earlier payout still in it stops the exchange
-					// at the top, so the resulting count is always exactly the count set above.
+					// Slot 1 is empty here, since the menu runs Sell only while it is, so
+					// the resulting count is always exactly the count set above.
 					_menu.getSlots().get(1).set(_setstack);
 					// Pushes the cleared slot 0 and the filled slot 1 to the client watching this
 					// menu, so its view matches the server after the exchange. Keep this call

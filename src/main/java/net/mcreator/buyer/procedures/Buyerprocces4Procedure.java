@@ -18,9 +18,6 @@ public class Buyerprocces4Procedure {
 		// Called with no entity there is nothing to trade for, so it returns without change.
 		if (entity == null)
 			return;
-		// An earlier payout still in slot 1 has to be taken out first; selling now would overwrite it.
-		if (entity instanceof Player player && player.containerMenu instanceof BuyerModMenus.MenuAccessor menu && menu.getSlots().get(1).hasItem())
-			return;
 		// Payment 1 pays emeralds, 2 pays diamonds; any other value leaves both slots untouched.
 		if ((entity.getData(BuyerModVariables.PLAYER_VARIABLES)).payment == 1) {
 			// Only the item type is compared, so the whole stack in slot 0 is consumed whatever
@@ -29,8 +26,8 @@ public class Buyerprocces4Procedure {
 				// If the open menu is not a MenuAccessor the pattern fails and nothing is taken or
 				// given.
 				if (entity instanceof Player player && player.containerMenu instanceof BuyerModMenus.MenuAccessor menu) {
-					// Slot 0 is cleared before slot 1 is filled. Slot 1 is empty here, since an
-					// earlier payout still in it stops the trade at the top.
+					// Slot 0 is cleared before slot 1 is filled. Slot 1 is empty here, since the
+					// menu runs Sell only while it is.
 					menu.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _stktoadd = new ItemStack(Items.EMERALD).copy();
 					_stktoadd.setCount(1);

@@ -19,16 +19,13 @@ public class BuyerproccesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// An earlier payout still in slot 1 has to be taken out first; selling now would overwrite it.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof BuyerModMenus.MenuAccessor _mAccessor && _mAccessor.getSlots().get(1).hasItem())
-			return;
 		// payment 1 pays out emeralds, payment 2 pays out diamonds and other goods; slot 0 is the input, slot 1 the output
 		if (((entity.getData(BuyerModVariables.PLAYER_VARIABLES)).payment) == 1) {
 			// Only the item type is compared, never the stack size. So a stack of 64 diamonds is
 			// cleared whole and pays the same 15 emeralds as a single diamond.
 			if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof BuyerModMenus.MenuAccessor _mAccessor ? _mAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND) {
-				// Slot 0 is emptied before slot 1 is written. Slot 1 is empty here, since an earlier
-				// payout still in it stops the trade at the top.
+				// Slot 0 is emptied before slot 1 is written. Slot 1 is empty here, since the menu runs
+				// Sell only while it is.
 				if (entity instanceof Player _player && _player.containerMenu instanceof BuyerModMenus.MenuAccessor _mAccessor) {
 					Slot _slotSet = _mAccessor.getSlots().get(0);
 					ItemStack _setstack = ItemStack.EMPTY;

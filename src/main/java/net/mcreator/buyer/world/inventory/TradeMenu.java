@@ -50,7 +50,11 @@ public class TradeMenu extends AbstractContainerMenu implements BuyerModMenus.Me
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		switch (id) {
-			case 0 -> sell.accept(player);
+			case 0 -> {
+				// An earlier payout still in slot 1 has to be taken out first; selling now would overwrite it.
+				if (!slots.get(1).hasItem())
+					sell.accept(player);
+			}
 			case 1 -> PaymentemeraldProcedure.execute(player);
 			case 2 -> PaymentdiamondProcedure.execute(player);
 			default -> {
